@@ -28,7 +28,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 		 * This holds the most recently created instance and is the context for every toast in the
 		 * callbacks.
 		 */
-		public static Activity ainActivity;
+		public static Activity mainActivity;
 		//Unity的主UnityPlayer实例
 		protected UnityPlayer mUnityPlayer;
 		private int idNum;
@@ -43,7 +43,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
         	// content is added.
         	requestWindowFeature(Window.FEATURE_NO_TITLE);
             super.onCreate(savedInstanceState);
-            ainActivity = this;
+            mainActivity = this;
 
             // NativeActivity claims the window surface in its onCreate. Passing null gives it back
             // so the UnityPlayer view set below can draw.
@@ -102,13 +102,13 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 					@Override
 					public void doPayFalse(int status) {
 						System.out.println("支付失败");
-						Toast.makeText(ainActivity, "购买失败", Toast.LENGTH_LONG).show();
+						Toast.makeText(mainActivity, "购买失败", Toast.LENGTH_LONG).show();
 						Log.i("unity", "支付失败");
 					}
 					@Override
 					public void doPayCancel(int status) {
 						System.out.println("支付取消");
-						Toast.makeText(ainActivity, "购买取消", Toast.LENGTH_LONG).show();
+						Toast.makeText(mainActivity, "购买取消", Toast.LENGTH_LONG).show();
 						Log.i("unity", "支付取消");
 					}
 				});
@@ -133,24 +133,24 @@ public class UnityPlayerNativeActivity extends NativeActivity {
     							System.out.println("这里是展示广告成功的方法");
     							// id为2：提示点击广告得500金币
     					    	if(idNum==2){
-    					    		Toast.makeText(ainActivity, "点击广告得500金币", Toast.LENGTH_LONG).show();
+    					    		Toast.makeText(mainActivity, "点击广告得500金币", Toast.LENGTH_LONG).show();
 							}
     					    	// id为3：提示点击广告得10颗钻石
 								if(idNum==3){
-									Toast.makeText(ainActivity, "点击广告得10颗钻石", Toast.LENGTH_LONG).show();
+									Toast.makeText(mainActivity, "点击广告得10颗钻石", Toast.LENGTH_LONG).show();
 								}
     					    	// id为4：提示点击广告免费复活
     					    	if (idNum==4) {
-    					    		Toast.makeText(ainActivity, "点击广告免费复活", Toast.LENGTH_LONG).show();
+    					    		Toast.makeText(mainActivity, "点击广告免费复活", Toast.LENGTH_LONG).show();
 								}
     					    	// id为5：提示点击广告得免费道具
     					    	if (idNum==5) {
-    					    		Toast.makeText(ainActivity, "点击广告得免费道具", Toast.LENGTH_LONG).show();
+    					    		Toast.makeText(mainActivity, "点击广告得免费道具", Toast.LENGTH_LONG).show();
 								}
     					    	
     					    	// id为6：提示点击广告免费抽奖
     					    	if (idNum==6) {
-    					    		Toast.makeText(ainActivity, "点击广告免费抽奖", Toast.LENGTH_LONG).show();
+    					    		Toast.makeText(mainActivity, "点击广告免费抽奖", Toast.LENGTH_LONG).show();
 								}
     					    	
     						}
@@ -179,13 +179,13 @@ public class UnityPlayerNativeActivity extends NativeActivity {
     							if(idNum==2){
 		    	    		    	
     								UnityPlayer.UnitySendMessage("StartPage", "JavaFreeGold",  "");
-    								Toast.makeText(ainActivity, "获得500金币", Toast.LENGTH_LONG).show();
+    								Toast.makeText(mainActivity, "获得500金币", Toast.LENGTH_LONG).show();
     								Log.i("unity", "获得500金币，"+idNum);
     								}
 		    	    		 // ID是3，广告10钻石
     							if(idNum==3){
     							    UnityPlayer.UnitySendMessage("ButtonsBar", "JavaFreeDiamond",  "");
-    								Toast.makeText(ainActivity, "获得10颗钻石", Toast.LENGTH_LONG).show();
+    								Toast.makeText(mainActivity, "获得10颗钻石", Toast.LENGTH_LONG).show();
     								Log.i("unity", "获得10钻");
     								}
 		    	    		 // ID是4，广告免费复活
@@ -194,19 +194,19 @@ public class UnityPlayerNativeActivity extends NativeActivity {
     							    // "SaveMeItem(Clone)" and the "SaveMeItem" used for RestTime
     							    // must both exist under those names.
     							    UnityPlayer.UnitySendMessage("SaveMeItem(Clone)", "FreeResurgence",  "");
-    							    Toast.makeText(ainActivity, "免费复活成功", Toast.LENGTH_LONG).show();
+    							    Toast.makeText(mainActivity, "免费复活成功", Toast.LENGTH_LONG).show();
     							    Log.i("unity", "获得免费复活");
     								}
 		    	    		 // ID是5，广告免费道具
     							if(idNum==5){
     								UnityPlayer.UnitySendMessage("InAppPage", "JavaFreeProp",  "");
-    								Toast.makeText(ainActivity, "获得免费道具", Toast.LENGTH_LONG).show();
+    								Toast.makeText(mainActivity, "获得免费道具", Toast.LENGTH_LONG).show();
     								Log.i("unity", "免费道具");
     								}
     							// ID是6，广告免费抽奖一次
     							if(idNum==6){
 								    UnityPlayer.UnitySendMessage("WheelPopup", "JavaGetDrawCount",  "");
-    								Toast.makeText(ainActivity, "获得免费抽奖一次", Toast.LENGTH_LONG).show();
+    								Toast.makeText(mainActivity, "获得免费抽奖一次", Toast.LENGTH_LONG).show();
     								Log.i("unity", "免费抽奖一次获得");
     								}
 						}
