@@ -119,7 +119,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
         	// Ads show only when getGGOpen() is 1 or 2. Any other value does nothing and sends
         	// nothing back to Unity.
         	if(MessageUtil.getInstance().getGGOpen()==2||MessageUtil.getInstance().getGGOpen()==1){
-        		YJSDKManager.getInstance().runUiThead(new com.wpp.yjtool.util.tool.Callback() {
+        		YJSDKManager.getInstance().runUiThead(new Callback() {
     				@Override
     				public void doCallBack() {
     					// idNum is a field, and the ad callbacks read it when they fire. A later
