@@ -69,7 +69,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 			    public void run() {
 			    	orderQuery();
 			    }
-			}, 1*14000);
+			}, 14000);
 			
 
         }
@@ -238,7 +238,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 							}
 						});
 				    }
-				}, 1*1000);
+				}, 1000);
         }
         
         
