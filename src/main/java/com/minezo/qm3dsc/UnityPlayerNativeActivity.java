@@ -87,11 +87,10 @@ public class UnityPlayerNativeActivity extends NativeActivity {
         Pid = Integer.parseInt(propId);
     	// Both ids must be whole-number strings. Money must be whole yuan, so "6" works but "6.0"
     	// throws NumberFormatException before pay is called.
-    	int PropID = Integer.parseInt(propId);
     	// 自定义道具金额
 	    int Money  = Integer.parseInt(money);
 		 
-		YJSDKManager.getInstance().pay(PropID, Money, propName, new PaySuccessInterface() {
+		YJSDKManager.getInstance().pay(Pid, Money, propName, new PaySuccessInterface() {
 					@Override
 					public void doPaySuccess(int status) {
 						Log.i("unity", "支付成功发放道具");
